@@ -1,0 +1,6 @@
+// Stand-in of Minecraft and Forge.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	VILLAGER_HAPPY
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft and Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft and Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryModifiable<V> extends IForgeRegistry<V> {
+	V remove(ResourceLocation key);
+}
