@@ -4,6 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryModifiable;
@@ -11,6 +12,7 @@ import net.minecraftforge.registries.IForgeRegistryModifiable;
 /**
  * Sets up smelting back to blanks, and removes recipes by name depending on config flags.
  */
+@Mod.EventBusSubscriber
 public class ModRecipes
 {	
 	

@@ -108,6 +108,28 @@ public class ToolUpgrades
 		activateChestGeneration = config.get("EVENTS", "Activate the item generation in dungeon chests", true, "[true/false]").getBoolean();
 		activatePassiveEnchanting = config.get("EVENTS", "If true, than you can enchant circuits on bookshelfs if you have enough xp", true, "[true/false]").getBoolean();
 		
+		// Each modifier recipe is kept unless its flag is false; RecipeHandler removes it then.
+		activateModifierCraftingBlaze = config.get("CRAFTING", "Activate Blaze Powder Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingGlowstone = config.get("CRAFTING", "Activate Glowstone Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingRedstone = config.get("CRAFTING", "Activate Redstone Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingGunpowder = config.get("CRAFTING", "Activate Gunpowder Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingSugar = config.get("CRAFTING", "Activate Sugar Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingBone = config.get("CRAFTING", "Activate Bone Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingInc = config.get("CRAFTING", "Activate Ink Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingLapis = config.get("CRAFTING", "Activate Lapis Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingSlime = config.get("CRAFTING", "Activate Slime Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingClay = config.get("CRAFTING", "Activate Clay Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingBlaze2 = config.get("CRAFTING", "Activate Advanced Blaze Powder Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingGlowstone2 = config.get("CRAFTING", "Activate Advanced Glowstone Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingRedstone2 = config.get("CRAFTING", "Activate Advanced Redstone Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingGunpowder2 = config.get("CRAFTING", "Activate Advanced Gunpowder Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingSugar2 = config.get("CRAFTING", "Activate Advanced Sugar Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingBone2 = config.get("CRAFTING", "Activate Advanced Bone Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingInc2 = config.get("CRAFTING", "Activate Advanced Ink Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingLapis2 = config.get("CRAFTING", "Activate Advanced Lapis Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingSlime2 = config.get("CRAFTING", "Activate Advanced Slime Modifier Crafting", true, "[true/false]").getBoolean();
+		activateModifierCraftingClay2 = config.get("CRAFTING", "Activate Advanced Clay Modifier Crafting", true, "[true/false]").getBoolean();
+		
 		config.save();
 		
         UpdateChecker.checkForUpdates(); 
