@@ -132,8 +132,7 @@ public class Events
                 if(event.getWorld().func_180495_p(event.getPos()).func_177230_c().getEnchantPowerBonus(event.getWorld(), event.getPos()) >= 1)
                 {
                 	EntityPlayer player = event.getEntityPlayer();
-                	// The advanced circuit needs 15 levels, but the code below still removes 10
-                	// and the message shows 10.
+                	// The advanced circuit needs 15 levels; the message and the cost match it.
                 	if(event.getEntityPlayer().field_71068_ca >= 15) 
                 	{
                 		player.func_184185_a(SoundEvents.field_187604_bf, 1, 1);
@@ -147,8 +146,8 @@ public class Events
                         if(!event.getWorld().field_72995_K)
                         {
                         	event.getItemStack().func_190918_g(1);
-                        	// takes 10 levels the same way an enchanting table does
-                        	player.func_192024_a(null, 10);
+                        	// takes 15 levels the same way an enchanting table does
+                        	player.func_192024_a(null, 15);
                         	ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ModItems.enchantedAdvancedCircuit).func_77946_l());
 							event.setUseBlock(Event.Result.DENY);
 							event.setUseItem(Event.Result.DENY);
@@ -157,7 +156,7 @@ public class Events
                 	} 
                 	else
                 	{
-                		player.func_146105_b(new TextComponentTranslation("message.not_enough_levels", new Object[] {10}), true);
+                		player.func_146105_b(new TextComponentTranslation("message.not_enough_levels", new Object[] {15}), true);
                 	}
                 } 
                 else 
