@@ -38,7 +38,7 @@ public class UpdateChecker
 		}
 		catch (Exception e)
 		{
-			newVersionAvailable = false;
+			// newVersionAvailable stays false.
 		}
 	}
 	

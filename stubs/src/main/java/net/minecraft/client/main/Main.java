@@ -95,7 +95,8 @@ public class Main {
 			print("Burns " + GameRegistry.getFuelValue(new ItemStack(find(ForgeRegistries.ITEMS, words[1], "item"))) + " ticks");
 			break;
 		case "ore":
-			print(OreDictionary.getOres(words[1]).isEmpty() ? "No items under " + words[1] : "Under " + words[1] + ": " + OreDictionary.getOres(words[1]));
+			List<ItemStack> ores = OreDictionary.getOres(words[1]);
+			print(ores.isEmpty() ? "No items under " + words[1] : "Under " + words[1] + ": " + ores);
 			break;
 		case "loot":
 			LootTable table = LootTable.load(new ResourceLocation(words[1]));
@@ -116,7 +117,8 @@ public class Main {
 			break;
 		case "tab":
 			for (CreativeTabs tab : CreativeTabs.TABS) {
-				print("Tab " + tab.getTranslatedTabLabel() + ", icon " + tab.func_78016_d().func_77973_b().getItemStackDisplayName(tab.func_78016_d()));
+				ItemStack icon = tab.func_78016_d();
+				print("Tab " + tab.getTranslatedTabLabel() + ", icon " + icon.func_77973_b().getItemStackDisplayName(icon));
 				for (Item tabItem : ForgeRegistries.ITEMS.getValuesCollection())
 					if (tabItem.getCreativeTab() == tab)
 						print("  " + tabItem.getItemStackDisplayName(new ItemStack(tabItem)));
