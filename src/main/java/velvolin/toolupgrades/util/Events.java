@@ -82,10 +82,10 @@ public class Events
                         {
                             // Four particles, one just outside each side face at half height,
                             // drawn twice each: 8 in all.
-                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 1.1F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, 0D, 0D, 0D, new int[0]);
-                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() - 0.1F, 0D, 0D, 0D, new int[0]);
-                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() - 0.1F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, 0D, 0D, 0D, new int[0]);
-                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 1.1F, 0D, 0D, 0D, new int[0]);
+                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 1.1F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, 0D, 0D, 0D);
+                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() - 0.1F, 0D, 0D, 0D);
+                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() - 0.1F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, 0D, 0D, 0D);
+                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 1.1F, 0D, 0D, 0D);
                         }
                         // The item, levels and result change only on the logical server so the
                         // client does not apply them twice.
@@ -96,7 +96,7 @@ public class Events
                         	event.getItemStack().func_190918_g(1);
                         	// takes 10 levels the same way an enchanting table does
                         	player.func_192024_a(null, 10);
-                        	ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ModItems.enchantedCircuit).func_77946_l());
+                        	ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ModItems.enchantedCircuit));
 							// Denying block and item use and cancelling the event keeps the
 							// clicked block from also opening or acting.
 							event.setUseBlock(Event.Result.DENY);
@@ -108,13 +108,13 @@ public class Events
                 	{
                 		// The message argument is 10, matching the level requirement for this
                 		// circuit.
-                		player.func_146105_b(new TextComponentTranslation("message.not_enough_levels", new Object[] {10}), true);
+                		player.func_146105_b(new TextComponentTranslation("message.not_enough_levels", 10), true);
                 	}
                 } 
                 else 
                 {
                 	EntityPlayer player = event.getEntityPlayer();
-                	player.func_146105_b(new TextComponentTranslation("message.wrong_block", new Object[] {10}), true);
+                	player.func_146105_b(new TextComponentTranslation("message.wrong_block", 10), true);
                 }
             }
         }
@@ -138,17 +138,17 @@ public class Events
                 		player.func_184185_a(SoundEvents.field_187604_bf, 1, 1);
                         for (int l = 0; l < 2; ++l)
                         {
-                        	world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 1.1F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, 0D, 0D, 0D, new int[0]);
-                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() - 0.1F, 0D, 0D, 0D, new int[0]);
-                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() - 0.1F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, 0D, 0D, 0D, new int[0]);
-                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 1.1F, 0D, 0D, 0D, new int[0]);
+                        	world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 1.1F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, 0D, 0D, 0D);
+                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() - 0.1F, 0D, 0D, 0D);
+                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() - 0.1F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, 0D, 0D, 0D);
+                            world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 1.1F, 0D, 0D, 0D);
                         }
                         if(!event.getWorld().field_72995_K)
                         {
                         	event.getItemStack().func_190918_g(1);
                         	// takes 15 levels the same way an enchanting table does
                         	player.func_192024_a(null, 15);
-                        	ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ModItems.enchantedAdvancedCircuit).func_77946_l());
+                        	ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ModItems.enchantedAdvancedCircuit));
 							event.setUseBlock(Event.Result.DENY);
 							event.setUseItem(Event.Result.DENY);
                         	event.setCanceled(true);
@@ -156,13 +156,13 @@ public class Events
                 	} 
                 	else
                 	{
-                		player.func_146105_b(new TextComponentTranslation("message.not_enough_levels", new Object[] {15}), true);
+                		player.func_146105_b(new TextComponentTranslation("message.not_enough_levels", 15), true);
                 	}
                 } 
                 else 
                 {
                 	EntityPlayer player = event.getEntityPlayer();
-                	player.func_146105_b(new TextComponentTranslation("message.wrong_block", new Object[] {10}), true);
+                	player.func_146105_b(new TextComponentTranslation("message.wrong_block", 10), true);
                 }
             } 
         }
