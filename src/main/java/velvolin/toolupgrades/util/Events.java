@@ -63,7 +63,7 @@ public class Events
         if (ToolUpgrades.activatePassiveEnchanting)
         {
             // Only the plain redstone circuit passes this check; the advanced circuit is handled
-            // in onInteractAlt.
+            // in onInteractAdvanced.
             if (ItemStack.func_179545_c(event.getItemStack(), new ItemStack(ModItems.redstoneCircuit)))
             {
                 World world = event.getWorld();
@@ -121,7 +121,7 @@ public class Events
     }
 	
 	@SubscribeEvent
-    public void onInteractAlt(PlayerInteractEvent.RightClickBlock event)
+    public void onInteractAdvanced(PlayerInteractEvent.RightClickBlock event)
     {
         if (ToolUpgrades.activatePassiveEnchanting)
         {
