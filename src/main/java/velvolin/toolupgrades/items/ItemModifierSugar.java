@@ -26,7 +26,7 @@ public class ItemModifierSugar extends Item
 	}
  
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> addList, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> addList, ITooltipFlag advanced) {
 		// Same tooltip line for every stack; none of the arguments are read.
 		addList.add(ChatFormatting.DARK_PURPLE + "+ " + "Efficiency");
 	}

@@ -23,11 +23,11 @@ public class ChestGenHandler
      * registry name. Two entries with the same name in one pool clash, so an item must appear at
      * most once per table.
      */
-    private void addLoot(LootPool pool, Item plakat, int weight)
+    private void addLoot(LootPool pool, Item item, int weight)
     {
         // The weight is relative to the other entries in the pool. With a weight of 5, an item is
         // drawn less often where vanilla entries are heavier.
-        pool.addEntry(new LootEntryItem(plakat, weight, 0, new LootFunction[0], new LootCondition[0], plakat.getRegistryName().toString()));
+        pool.addEntry(new LootEntryItem(item, weight, 0, new LootFunction[0], new LootCondition[0], item.getRegistryName().toString()));
     }
 
     @SubscribeEvent
