@@ -136,7 +136,7 @@ public class ToolUpgrades
         
 		MinecraftForge.EVENT_BUS.register(new Events());
 		
-		// Items are created and registered in preInit so that Init can build recipes from them.
+		// Items are created and registered in preInit so that init can build recipes from them.
 		items = new ModItems();
 		items.init();
 		items.register();
@@ -144,7 +144,7 @@ public class ToolUpgrades
 	}
 	
 	@Mod.EventHandler
-	public void Init(FMLInitializationEvent event)
+	public void init(FMLInitializationEvent event)
 	{
 
 		// Smelting recipes need the items registered in preInit.
