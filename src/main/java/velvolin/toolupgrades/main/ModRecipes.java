@@ -64,16 +64,13 @@ public class ModRecipes
     	if (ToolUpgrades.activateHarderBlankModifierRecipe)
     	{
         	//Vanilla Blank Modifier
-            ResourceLocation blankModifier = new ResourceLocation("toolupgrades:modifier_blank");
-            modRegistry.remove(blankModifier);
+            modRegistry.remove(new ResourceLocation("toolupgrades:modifier_blank"));
     	}
     	else
     	{
-            ResourceLocation blankModifierHard = new ResourceLocation("toolupgrades:modifier_blank_alt");
-            modRegistry.remove(blankModifierHard);
+            modRegistry.remove(new ResourceLocation("toolupgrades:modifier_blank_alt"));
     	
-            ResourceLocation blankModifierHard2 = new ResourceLocation("toolupgrades:modifier_blank_alt2");
-            modRegistry.remove(blankModifierHard2);
+            modRegistry.remove(new ResourceLocation("toolupgrades:modifier_blank_alt2"));
     	}
     	
     	
@@ -81,14 +78,11 @@ public class ModRecipes
     	// in register() still yields advanced blanks.
     	if (!ToolUpgrades.activateAdvancedModifierCrafting)
     	{
-      	    ResourceLocation advancedModifier = new ResourceLocation("toolupgrades:modifier_advanced_blank");
-            modRegistry.remove(advancedModifier);
+      	    modRegistry.remove(new ResourceLocation("toolupgrades:modifier_advanced_blank"));
             
-            ResourceLocation advancedModifier1 = new ResourceLocation("toolupgrades:modifier_advanced_blank_alt");
-            modRegistry.remove(advancedModifier1);
+            modRegistry.remove(new ResourceLocation("toolupgrades:modifier_advanced_blank_alt"));
             
-            ResourceLocation advancedModifier2 = new ResourceLocation("toolupgrades:modifier_advanced_blank_alt2");
-            modRegistry.remove(advancedModifier2);
+            modRegistry.remove(new ResourceLocation("toolupgrades:modifier_advanced_blank_alt2"));
     	}
         
     }
